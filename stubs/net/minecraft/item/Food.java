@@ -3,16 +3,13 @@ package net.minecraft.item;
 
 public class Food {
 	final int hunger;
-	final float saturation;
 
-	private Food(int hunger, float saturation) {
+	private Food(int hunger) {
 		this.hunger = hunger;
-		this.saturation = saturation;
 	}
 
 	public static class Builder {
 		private int hunger;
-		private float saturation;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -20,7 +17,6 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -29,7 +25,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger);
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		if (food == null)
 			return stack;
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().addStats(food.hunger, food.saturation);
+			((PlayerEntity) entity).func_71024_bL().addStats(food.hunger);
 		stack.func_190918_g(1);
 		return stack;
 	}

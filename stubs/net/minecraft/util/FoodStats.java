@@ -5,7 +5,7 @@ package net.minecraft.util;
 public class FoodStats {
 	private int foodLevel;
 
-	public void addStats(int hunger, float saturation) {
+	public void addStats(int hunger) {
 		foodLevel = Math.min(20, foodLevel + hunger);
 	}
 

@@ -71,15 +71,12 @@ class ModLoadTest {
 				Object registered = registry.getValue(new ResourceLocation(holder.value()));
 				if (neverRegistered.contains(holder.value().substring("simple_thinks:".length())))
 					assertNull(field.get(null), holder.value());
-				else
-					assertSame(registered, assertNotNullAndGet(field), holder.value());
+				else {
+					assertNotNull(field.get(null), holder.value());
+					assertSame(registered, field.get(null), holder.value());
+				}
 			}
 		assertEquals(42, holders);
-	}
-
-	private static Object assertNotNullAndGet(Field field) throws IllegalAccessException {
-		assertNotNull(field.get(null), field.toString());
-		return field.get(null);
 	}
 
 	@Test

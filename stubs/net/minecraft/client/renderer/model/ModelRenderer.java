@@ -7,10 +7,9 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** Holds the boxes, offsets and angles set on it; draws nothing. */
+/** Holds the boxes and angles set on it; draws nothing. */
 public class ModelRenderer {
 	public final List<float[]> cubeList = new ArrayList<>();
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private int textureOffsetX, textureOffsetY;
 
@@ -18,9 +17,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
