@@ -14,6 +14,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
@@ -23,6 +25,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.ChunkGeneratorType;
 import net.minecraft.world.gen.NetherChunkGenerator;
 import net.minecraft.world.gen.NetherGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -144,6 +148,38 @@ public class FireDismensionDimension extends SimpleThinksModElements.ModElement 
 			settings.func_214969_a(PetrifiedAshBlock.block.func_176223_P());
 			return new NetherChunkGenerator(this.field_76579_a,
 					new SingleBiomeProvider(new SingleBiomeProviderSettings(this.field_76579_a.func_72912_H())), settings);
+		}
+
+		// The other abstract members of Dimension: like the Nether, no spawn search, a fixed sky
+		// angle, no respawn and a red fog.
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0.5f;
+		}
+
+		public boolean func_76569_d() {
+			return false;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.2, 0.03, 0.03);
+		}
+
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_76568_b(int x, int z) {
+			return true;
 		}
 	}
 }

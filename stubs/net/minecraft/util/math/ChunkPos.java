@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2 for building and testing this mod; not the game.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+}
