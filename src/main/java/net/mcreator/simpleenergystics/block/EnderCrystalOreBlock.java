@@ -101,7 +101,7 @@ public class EnderCrystalOreBlock extends SimpleThinksModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderCrystalItem.block, 1));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class FireLogBlock extends SimpleThinksModElements.ModElement {
 			// The default state faces SOUTH; that is the state stored before any placement or
 			// rotation.
 			this.func_180632_j(
-					(this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("fire_log");
 		}
 
@@ -102,7 +102,7 @@ public class FireLogBlock extends SimpleThinksModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

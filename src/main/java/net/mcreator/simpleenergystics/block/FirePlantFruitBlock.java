@@ -52,7 +52,7 @@ public class FirePlantFruitBlock extends SimpleThinksModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FirePlantFruitItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FirePlantFruitItemItem.block, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class AquaArmorItem extends SimpleThinksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The resource location is built from an empty string, so the equip sound depends
 				// entirely on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,13 +55,13 @@ public class BedrociumArmorItem extends SimpleThinksModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use bedrocium dust. BedrociumDustItem.block is only non-null after
 				// registry injection, so this must not be called earlier.
-				return Ingredient.func_193369_a(new ItemStack(BedrociumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrociumDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

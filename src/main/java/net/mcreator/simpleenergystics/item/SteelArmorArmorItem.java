@@ -58,13 +58,13 @@ public class SteelArmorArmorItem extends SimpleThinksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This is looked up by registry name at call time, so it returns whatever the
 				// sound registry holds for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// SteelItem.block is an ObjectHolder field, so the repair ingredient depends on
 				// that item being registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

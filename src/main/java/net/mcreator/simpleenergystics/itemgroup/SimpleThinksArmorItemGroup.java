@@ -24,7 +24,7 @@ public class SimpleThinksArmorItemGroup extends SimpleThinksModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// The icon reads an ObjectHolder field, so it is only valid once the boots are
 				// registered; the icon is resolved lazily on the client.
-				return new ItemStack(LevitationArmorItem.boots, (int) (1));
+				return new ItemStack(LevitationArmorItem.boots, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

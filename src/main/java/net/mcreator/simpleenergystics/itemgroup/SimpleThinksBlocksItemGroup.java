@@ -24,7 +24,7 @@ public class SimpleThinksBlocksItemGroup extends SimpleThinksModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The icon depends on DiamondSpikeBlock.block already being filled by registration
 				// when the client first draws the tab.
-				return new ItemStack(DiamondSpikeBlock.block, (int) (1));
+				return new ItemStack(DiamondSpikeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class SimpleThinksItemGroup extends SimpleThinksModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from an ObjectHolder field and is only valid after item
 				// registration has filled it.
-				return new ItemStack(DreamCookieItem.block, (int) (1));
+				return new ItemStack(DreamCookieItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

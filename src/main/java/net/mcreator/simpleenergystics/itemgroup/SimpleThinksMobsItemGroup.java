@@ -24,7 +24,7 @@ public class SimpleThinksMobsItemGroup extends SimpleThinksModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// A vanilla item is used as the icon, so this tab does not depend on the mod's own
 				// registrations.
-				return new ItemStack(Items.field_226634_mw_, (int) (1));
+				return new ItemStack(Items.field_226634_mw_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

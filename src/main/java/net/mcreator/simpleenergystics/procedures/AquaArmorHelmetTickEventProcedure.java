@@ -20,8 +20,8 @@ public class AquaArmorHelmetTickEventProcedure extends SimpleThinksModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0, (true), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0, true, false));
 		}
 	}
 }

@@ -20,8 +20,8 @@ public class BedrociumArmorBodyTickEventProcedure extends SimpleThinksModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (true), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, true, false));
 		}
 	}
 }

@@ -24,12 +24,12 @@ public class DreamCookieFoodEatenProcedure extends SimpleThinksModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can hold potion effects; the two checks apply both effects
 		// independently, each for 100 ticks at amplifier 2.
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 2, (true), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2, true, false));
 		}
-		if (((entity) instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 2, (true), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2, true, false));
 		}
 	}
 }

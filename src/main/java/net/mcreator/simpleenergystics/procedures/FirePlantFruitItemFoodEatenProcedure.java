@@ -23,13 +23,13 @@ public class FirePlantFruitItemFoodEatenProcedure extends SimpleThinksModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fire is set for every entity type, before the living-entity checks, so even non-living
 		// entities get ignited.
-		entity.func_70015_d((int) (3));
+		entity.func_70015_d(3);
 		// Both effects last 250 ticks at amplifier 2 and only reach LivingEntity instances.
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 250, (int) 2, (true), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 250, 2, true, false));
 		}
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 250, (int) 2, (true), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 250, 2, true, false));
 		}
 	}
 }

@@ -23,12 +23,12 @@ public class LevitationArmorBootsTickEventProcedure extends SimpleThinksModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// This runs every tick while the item is worn, so the 60-tick duration is refreshed
 		// continuously and never lapses while worn.
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 4, (true), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 4, true, false));
 		}
-		if (((entity) instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 4, (true), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 4, true, false));
 		}
 	}
 }

@@ -20,8 +20,8 @@ public class LevitationArmorHelmetTickEventProcedure extends SimpleThinksModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.func_225608_bj_() && (entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 5, (int) 1, (true), (false)));
+		if (entity.func_225608_bj_() && entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 1, true, false));
 		}
 	}
 }
