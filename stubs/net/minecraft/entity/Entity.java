@@ -4,29 +4,16 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
-/** An entity has a world and its dimension, a position, sneaking and fire. */
+/** An entity has a world and its dimension, sneaking and fire. */
 public class Entity {
 	public World world;
 	public DimensionType field_71093_bK;
-	private double x, y, z;
 	private boolean sneaking;
 	private int fireTicks;
 
 	public Entity(World world) {
 		this.world = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public boolean func_225608_bj_() {

@@ -116,12 +116,8 @@ public class AquaArmorItem extends SimpleThinksModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The superclass tick runs first, and the helmet procedure runs after it on every
-				// tick while worn. The procedure reads only the "entity" key, so the x, y and z
-				// values are never passed to it.
+				// tick while worn. The procedure reads only the "entity" key.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AquaArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

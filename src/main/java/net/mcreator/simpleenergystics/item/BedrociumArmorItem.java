@@ -89,11 +89,8 @@ public class BedrociumArmorItem extends SimpleThinksModElements.ModElement {
 			}
 
 			// Only the chestplate runs a tick procedure, and it does not call super.onArmorTick
-			// first. Only the entity is handed over, and the coordinates go unused.
+			// first. Only the entity is handed over.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BedrociumArmorBodyTickEventProcedure.executeProcedure($_dependencies);

@@ -33,9 +33,6 @@ public class FireDismensionItem extends Item {
 		// Fails without using durability when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only if the target block is air, but durability is spent either way.
 		if (world.func_175623_d(pos)) {
 			FireDismensionDimension.portal.portalSpawn(world, pos);

@@ -54,9 +54,6 @@ public class FirePlantFruitItemItem extends SimpleThinksModElements.ModElement {
 			// The base eat logic runs first, so hunger and stack shrinking happen before the
 			// procedure; its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the eater from the "entity" key, so that key name must
