@@ -54,13 +54,11 @@ public class FirePlantFruitItemItem extends SimpleThinksModElements.ModElement {
 			// The base eat logic runs first, so hunger and stack shrinking happen before the
 			// procedure; its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure reads the eater from the "entity" key, so that key name must
-				// match.
-				$_dependencies.put("entity", entity);
-				FirePlantFruitItemFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// The procedure reads the eater from the "entity" key, so that key name must
+			// match.
+			$_dependencies.put("entity", entity);
+			FirePlantFruitItemFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

@@ -126,11 +126,9 @@ public class LevitationArmorItem extends SimpleThinksModElements.ModElement {
 				// Runs every tick while the helmet is worn; the procedure receives the wearer
 				// under "entity".
 				super.onArmorTick(itemstack, world, entity);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LevitationArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				LevitationArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("levitation_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -158,11 +156,9 @@ public class LevitationArmorItem extends SimpleThinksModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this does not call the base tick before running its
 				// procedure.
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LevitationArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				LevitationArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("levitation_armor_boots"));
 	}
