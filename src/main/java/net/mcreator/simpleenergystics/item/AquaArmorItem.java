@@ -45,8 +45,7 @@ public class AquaArmorItem extends SimpleThinksModElements.ModElement {
 	public static final Item boots = null;
 	public AquaArmorItem(SimpleThinksModElements instance) {
 		// The number passed to the superclass is this element's sort order among the mod's
-		// elements, so it must stay distinct from the other elements' numbers, such as 82 for the
-		// bedrocium armor.
+		// elements.
 		super(instance, 33);
 	}
 

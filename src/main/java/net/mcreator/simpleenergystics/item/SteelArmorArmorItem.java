@@ -1,7 +1,5 @@
 package net.mcreator.simpleenergystics.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.simpleenergystics.SimpleThinksModElements;
 import net.mcreator.simpleenergystics.itemgroup.SimpleThinksArmorItemGroup;
 import net.minecraft.entity.Entity;
@@ -69,8 +67,7 @@ public class SteelArmorArmorItem extends SimpleThinksModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This name is only used on the client side and must match the registered item
-				// names.
+				// This name is only used on the client side.
 				return "steel_armor_armor";
 			}
 
